@@ -21,6 +21,7 @@ import com.gallevia.colortool.databinding.TopLayoutBinding;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,8 +42,8 @@ public class BindingsTest {
   }
 
   /**
-   * Checks that each public view field of the binding holds the view under its root whose id is
-   * the field's name in snake case.
+   * Checks that each public view field of the binding holds the view under its root whose id,
+   * written in camel case, is the field's name.
    */
   static void assertBound(ViewBinding binding) throws IllegalAccessException {
     View root = binding.getRoot();
@@ -51,13 +52,10 @@ public class BindingsTest {
         continue;
       }
       View view = (View) field.get(binding);
-      String idName = field.getName().replaceAll("([A-Z])", "_$1").toLowerCase();
-      if (idName.equals("ad_view")) { // the one id named in camel case
-        idName = "adView";
-      }
-      int id = root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName());
-      assertEquals(field.getName(), id, view.getId());
-      assertSame(field.getName(), view, root.findViewById(id));
+      String idName = root.getResources().getResourceEntryName(view.getId());
+      assertEquals(field.getName(),
+          Pattern.compile("_(.)").matcher(idName).replaceAll(m -> m.group(1).toUpperCase()));
+      assertSame(field.getName(), view, root.findViewById(view.getId()));
     }
   }
 
